@@ -11,7 +11,7 @@ import com.seldanix.sdk.task.TaskManager;
  * The TaskJob class is a basic wrapper around the actual task run
  * to provide reschedulability and re-tryability
  */
-final class TaskJob extends Job {
+public final class TaskJob extends Job {
 
     private String taskTag;
 
